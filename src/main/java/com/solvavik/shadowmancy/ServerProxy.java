@@ -1,0 +1,9 @@
+package com.solvavik.shadowmancy;
+
+/**
+ * Implementations used for servers
+ *
+ */
+public class ServerProxy extends CommonProxy {
+
+}
