@@ -3,11 +3,12 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public WorldProvider field_73011_w = new WorldProvider();
-	public ArrayList<Object> field_73010_i = new ArrayList<>();
+	public ArrayList<EntityPlayer> field_73010_i = new ArrayList<>();
 	public int[] light = new int[256];
 
 	public boolean func_175667_e(BlockPos pos) {

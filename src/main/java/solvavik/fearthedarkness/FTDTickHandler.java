@@ -11,8 +11,7 @@ public class FTDTickHandler {
 	public void onWorldTick(TickEvent.WorldTickEvent event) {
 		if (event.side == Side.SERVER && event.phase == TickEvent.Phase.START) {
 			FTDConfig conf = FTDConfig.getConfigOrDefault(event.world.field_73011_w.getDimension());
-			for (final Object playerObj : event.world.field_73010_i) {
-				EntityPlayer player = (EntityPlayer) playerObj;
+			for (EntityPlayer player : event.world.field_73010_i) {
 				int light = FTDTickHandler.getLightLevel(player);
 				if (light <= conf.deepLightLevel) {
 					if (player.field_70173_aa % conf.deepCooldown == 0) {
