@@ -12,7 +12,7 @@ public class FTDTickHandler {
 		if (event.side == Side.SERVER && event.phase == TickEvent.Phase.START) {
 			FTDConfig conf = FTDConfig.getConfigOrDefault(event.world.field_73011_w.getDimension());
 			for (EntityPlayer player : event.world.field_73010_i) {
-				int light = FTDTickHandler.getLightLevel(player);
+				int light = getLightLevel(player);
 				if (light <= conf.deepLightLevel) {
 					if (player.field_70173_aa % conf.deepCooldown == 0) {
 						player.field_70172_ad = 0;
